@@ -1,0 +1,12 @@
+package miradex.kingdomsieges.client;
+
+import miradex.kingdomsieges.entity.client.TexturedEntityRenderer;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_5617;
+
+public class TrebuchetProjectileRenderer extends TexturedEntityRenderer<class_1297> {
+    public TrebuchetProjectileRenderer(class_5617.class_5618 ctx) {
+        super(ctx, "trebuchet_projectile");
+    }
+}

@@ -1,0 +1,12 @@
+package miradex.kingdomsieges.entity.custom.sieges;
+
+import miradex.stoneycore.entity.custom.AbstractSiegeEntity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1937;
+
+public class RibauldequinEntity extends AbstractSiegeEntity {
+    public RibauldequinEntity(class_1299<? extends RibauldequinEntity> type, class_1937 world) {
+        super(type, world);
+    }
+}
